@@ -35,8 +35,10 @@ public class ImageData extends RealmObject implements ImageDataRealmProxyInterfa
         rootClass.realmSet$code((String)jsonObject.opt("code"));
         rootClass.realmSet$createdTime((String)jsonObject.opt("created_time"));
         rootClass.realmSet$id((String)jsonObject.opt("id"));
+        rootClass.realmSet$images(Image.fromJson(realm, jsonObject.optJSONObject("images")));
         rootClass.realmSet$link((String)jsonObject.opt("link"));
         rootClass.realmSet$type((String)jsonObject.opt("type"));
+        rootClass.realmSet$user(From.fromJson(realm, jsonObject.optJSONObject("user")));
         rootClass.realmSet$userHasLiked(jsonObject.optBoolean("user_has_liked"));
         return rootClass;
     }

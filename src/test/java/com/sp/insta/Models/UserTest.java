@@ -18,13 +18,15 @@ public class UserTest {
 
     @Test
     public void fromJsonReadsItems() throws Exception {
-        User user = read("{\"items\":[1,{\"id\":\"7\",\"code\":\"c\",\"can_view_comments\":true}],\"status\":\"ok\"}");
+        User user = read("{\"items\":[1,{\"id\":\"7\",\"code\":\"c\",\"can_view_comments\":true,\"images\":{\"thumbnail\":{\"width\":5}},\"user\":{\"username\":\"u\"}}],\"status\":\"ok\"}");
         assertEquals(1, user.getItems().size());
         ImageData item = user.getItems().get(0);
         assertEquals("7", item.realmGet$id());
         assertEquals("c", item.realmGet$code());
         assertTrue(item.realmGet$canViewComments());
         assertFalse(item.realmGet$canDeleteComments());
+        assertEquals(5, item.realmGet$images().realmGet$thumbnail().realmGet$width());
+        assertEquals("u", item.realmGet$user().realmGet$username());
         assertEquals("ok", user.getStatus());
     }
 
