@@ -47,7 +47,7 @@ public class User extends RealmObject implements UserRealmProxyInterface {
                 JSONObject itemsObject = itemsJsonArray.optJSONObject(i);
                 // Entries that are not objects give null from optJSONObject. Null results are
                 // skipped, so the list never holds null.
-                ImageData itemsValue = com.sp.insta.Models.ImageData.fromJson(realm,itemsObject);
+                ImageData itemsValue = ImageData.fromJson(realm, itemsObject);
                 if (itemsValue != null) {
                     rootClass.getItems().add(itemsValue);
                 }
