@@ -55,8 +55,8 @@ public class ImageData extends RealmObject implements ImageDataRealmProxyInterfa
             jsonObject.put("link", rootClass.realmGet$link());
             jsonObject.put("type", rootClass.realmGet$type());
             jsonObject.put("user_has_liked", rootClass.realmGet$userHasLiked());
-        } catch (JSONException ignore){
-            ignore.printStackTrace();
+        } catch (JSONException e){
+            e.printStackTrace();
         }
         return jsonObject;
     }

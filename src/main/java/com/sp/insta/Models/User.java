@@ -73,8 +73,8 @@ public class User extends RealmObject implements UserRealmProxyInterface {
             }
 //        "status": "ok"
             jsonObject.put("status", rootClass.realmGet$status());
-        } catch (JSONException ignore){
-            ignore.printStackTrace();
+        } catch (JSONException e){
+            e.printStackTrace();
         }
         return jsonObject;
     }
